@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's annotation.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {
+}
