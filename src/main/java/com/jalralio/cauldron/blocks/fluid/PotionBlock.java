@@ -13,7 +13,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.state.Property;
-import net.minecraft.util.ResourceLocation;
 
 @MethodsReturnNonnullByDefault
 public class PotionBlock extends FlowingFluidBlock {
@@ -40,7 +39,7 @@ public class PotionBlock extends FlowingFluidBlock {
 
             // A potion without a registry name throws here, so only registered potions can appear
             // in block states.
-            return ((ResourceLocation) Objects.requireNonNull(value.getRegistryName())).toString();
+            return Objects.requireNonNull(value.getRegistryName()).toString();
         }
     };
 
